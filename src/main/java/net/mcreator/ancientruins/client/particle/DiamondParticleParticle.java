@@ -1,0 +1,64 @@
+package net.mcreator.ancientruins.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only class. Loading it on a dedicated server fails, so only the provider registered in
+ * AncientruinsModParticles should reach it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class DiamondParticleParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	public static DiamondParticleParticleProvider provider(SpriteSet spriteSet) {
+		return new DiamondParticleParticleProvider(spriteSet);
+	}
+
+	/**
+	 * One provider holds one sprite set, and each spawn creates a fresh particle using that shared
+	 * set.
+	 */
+	public static class DiamondParticleParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public DiamondParticleParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new DiamondParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+		}
+	}
+
+	protected DiamondParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2f, 0.2f);
+		this.f_107225_ = 7;
+		this.f_107226_ = 0.0f;
+		this.f_107219_ = true;
+		// A factor of 1 keeps the speed given at spawn as-is. Raise or lower it to scale motion.
+		this.f_107215_ = vx * 1;
+		this.f_107216_ = vy * 1;
+		this.f_107217_ = vz * 1;
+		this.m_108335_(spriteSet);
+	}
+
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+	}
+}

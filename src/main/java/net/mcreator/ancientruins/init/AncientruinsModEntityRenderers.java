@@ -1,5 +1,6 @@
 package net.mcreator.ancientruins.init;
 
+import net.mcreator.ancientruins.client.model.Modeldesertarchermodel;
 import net.mcreator.ancientruins.client.renderer.DesertArcherRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -15,5 +16,10 @@ public class AncientruinsModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// get() needs DESERT_ARCHER already registered when this event fires.
 		event.registerEntityRenderer(AncientruinsModEntities.DESERT_ARCHER.get(), DesertArcherRenderer::new);
+	}
+
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(Modeldesertarchermodel.LAYER_LOCATION, Modeldesertarchermodel::createBodyLayer);
 	}
 }

@@ -1,0 +1,9 @@
+package net.mcreator.ancientruins.item;
+
+import net.minecraft.world.item.Item;
+
+public class DesertBladeItem extends Item {
+	public DesertBladeItem() {
+		super(new Item.Properties());
+	}
+}

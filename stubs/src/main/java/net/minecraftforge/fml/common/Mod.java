@@ -1,0 +1,22 @@
+// Stand-in for the loader's mod markers.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import net.minecraftforge.api.distmarker.Dist;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventBusSubscriber {
+		Dist[] value();
+
+		Bus bus();
+
+		enum Bus {
+			FORGE, MOD
+		}
+	}
+}
